@@ -37,6 +37,7 @@ class LayoutPeopleProfileBindingTest {
         binding.lifecycleOwner = owner
         assertSame(owner, binding.shimmer.lifecycleOwner)
 
+        binding.executePendingBindings()
         binding.invalidateAll()
         assertTrue(binding.hasPendingBindings() && binding.shimmer.hasPendingBindings())
         binding.executePendingBindings()
