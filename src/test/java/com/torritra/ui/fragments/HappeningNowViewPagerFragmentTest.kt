@@ -1,6 +1,8 @@
 package com.torritra.ui.fragments
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.torritra.R
 import com.torritra.eventServer
@@ -43,6 +45,8 @@ class HappeningNowViewPagerFragmentTest {
             val banners = fragment.fragmentLayoutBinding.sponsorAdBanner.viewpagersponsoredBanner
             assertEquals(View.VISIBLE, banners.visibility)
             assertEquals(2, banners.adapter!!.count)
+            val firstBanner = banners.getChildAt(0) as ImageView
+            waitUntil { (firstBanner.drawable as BitmapDrawable?)?.bitmap != null }
         }
     }
 
