@@ -24,9 +24,9 @@ class SponsorAdModule {
         sectionName: String,
         pager: ViewPager,
     ) {
+        val server = URL(context.getString(R.string.server_url))
         stateCallViewModel.stateCallResponse.observe(lifecycleOwner) { response ->
             val banners = response?.bottomTabs?.firstOrNull { it.metaName == sectionName }?.sponsorBanners.orEmpty()
-            val server = URL(context.getString(R.string.server_url))
             pager.adapter = BannerAdapter(activity, banners.map { URL(server, it.image) })
             pager.visibility = if (banners.isEmpty()) View.GONE else View.VISIBLE
         }
