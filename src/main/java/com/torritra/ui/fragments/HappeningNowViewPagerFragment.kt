@@ -68,13 +68,13 @@ class HappeningNowViewPagerFragment : Fragment() {
                             .checkForTabVisibility(loungeVisibility.visibleTo)
                     }else false)
 
-                    val roomsFragment = appStateResp.webTab?.singleOrNull { it?.eventSectionMetaName == "ROOMS" }
+                    val roomsVisibility = appStateResp.webTab?.singleOrNull { it?.eventSectionMetaName == "ROOMS" }
 
                     // Tab order follows insertion order here: Rooms, then Lounge, then Agenda,
                     // whatever order the visibility checks ran in.
-                    if (roomsFragment != null){
+                    if (roomsVisibility != null){
                         if ((requireActivity() as MainActivity)
-                                .checkForTabVisibility(roomsFragment.visibleTo)){
+                                .checkForTabVisibility(roomsVisibility.visibleTo)){
                             fragmentsList.add(
                                 FragmentWithTitle(
                                     (requireActivity() as MainActivity).getSectionName("ROOMS"),
