@@ -154,7 +154,7 @@ class HappeningNowViewPagerFragment : Fragment() {
                     val tabTitle = fragmentLayoutBinding.tabLayout.getTabAt(i++)
                             ?.text
                     val textView = layoutInflater.inflate(R.layout.session_tab_custom_textview, null)
-                            .findViewById<View>(R.id.tab_tittle) as TextView
+                            .findViewById<TextView>(R.id.tab_tittle)
                     textView.text = tabTitle
                     // The custom view replaces the default tab label, so the title copied above is
                     // the only text shown.
