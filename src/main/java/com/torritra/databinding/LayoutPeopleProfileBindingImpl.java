@@ -215,8 +215,7 @@ public class LayoutPeopleProfileBindingImpl extends LayoutPeopleProfileBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Nothing is stored: every id, known or not, gets true.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
